@@ -4,6 +4,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
@@ -93,7 +94,7 @@ public class Host {
 
 	void use() {
 		var blocks = new HashMap<>(level.blocks);
-		if (player.selected.m_41613_() > 0) player.selected.m_41720_().m_7203_(level, player, null);
+		if (player.selected.m_41613_() > 0) player.selected.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		var thrown = level.entities.stream().filter(e -> e instanceof ThrowableItemProjectile).toList();
 		for (int t = 0; t < 100; t++) level.tick();
 		for (Entity e : thrown) {

@@ -1,4 +1,4 @@
-// Stand-in: registries are maps by id.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.world.entity.*;
