@@ -1,7 +1,6 @@
 package net.rensalio.shurikenvariety.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,17 +15,16 @@ public class ShurikenVarietyModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Every shuriken type is drawn as a flat thrown item. A new type in
-        // ShurikenVarietyModEntities needs its own line here. The raw EntityType cast drops the
-        // generic parameter so one method reference fits each type.
-        event.registerEntityRenderer((EntityType) ShurikenVarietyModEntities.SHURIKEN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) ShurikenVarietyModEntities.WATER_SHURIKEN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) ShurikenVarietyModEntities.FIRE_SHURIKEN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) ShurikenVarietyModEntities.LAVA_SHURIKEN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) ShurikenVarietyModEntities.EXPLOSIVE_SHURIKEN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) ShurikenVarietyModEntities.LIGHTNING_SHURIKEN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) ShurikenVarietyModEntities.AIR_SHURIKEN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) ShurikenVarietyModEntities.EARTH_SHURIKEN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) ShurikenVarietyModEntities.FROST_SHURIKEN.get(), ThrownItemRenderer::new);
+        // ShurikenVarietyModEntities needs its own line here.
+        event.registerEntityRenderer(ShurikenVarietyModEntities.SHURIKEN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ShurikenVarietyModEntities.WATER_SHURIKEN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ShurikenVarietyModEntities.FIRE_SHURIKEN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ShurikenVarietyModEntities.LAVA_SHURIKEN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ShurikenVarietyModEntities.EXPLOSIVE_SHURIKEN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ShurikenVarietyModEntities.LIGHTNING_SHURIKEN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ShurikenVarietyModEntities.AIR_SHURIKEN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ShurikenVarietyModEntities.EARTH_SHURIKEN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ShurikenVarietyModEntities.FROST_SHURIKEN.get(), ThrownItemRenderer::new);
     }
 
 }
