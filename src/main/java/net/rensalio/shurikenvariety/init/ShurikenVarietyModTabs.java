@@ -3,8 +3,6 @@ package net.rensalio.shurikenvariety.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,26 +21,26 @@ public class ShurikenVarietyModTabs {
 
         if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 
-            tabData.m_246326_(((Block) ShurikenVarietyModBlocks.LIGHTNING_BLOCK.get()).m_5456_());
+            tabData.m_246326_(ShurikenVarietyModBlocks.LIGHTNING_BLOCK.get().m_5456_());
 
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 
             // Items show up in the tab in the order these calls are made.
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.SHURIKEN.get());
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.WATER_SHURIKEN.get());
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.FIRE_SHURIKEN.get());
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.LAVA_SHURIKEN.get());
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.EXPLOSIVE_SHURIKEN.get());
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.LIGHTNING_SHURIKEN.get());
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.AIR_SHURIKEN.get());
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.EARTH_SHURIKEN.get());
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.FROST_SHURIKEN.get());
+            tabData.m_246326_(ShurikenVarietyModItems.SHURIKEN.get());
+            tabData.m_246326_(ShurikenVarietyModItems.WATER_SHURIKEN.get());
+            tabData.m_246326_(ShurikenVarietyModItems.FIRE_SHURIKEN.get());
+            tabData.m_246326_(ShurikenVarietyModItems.LAVA_SHURIKEN.get());
+            tabData.m_246326_(ShurikenVarietyModItems.EXPLOSIVE_SHURIKEN.get());
+            tabData.m_246326_(ShurikenVarietyModItems.LIGHTNING_SHURIKEN.get());
+            tabData.m_246326_(ShurikenVarietyModItems.AIR_SHURIKEN.get());
+            tabData.m_246326_(ShurikenVarietyModItems.EARTH_SHURIKEN.get());
+            tabData.m_246326_(ShurikenVarietyModItems.FROST_SHURIKEN.get());
 
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 
-            tabData.m_246326_((ItemLike) ShurikenVarietyModItems.LIGHTNING_FRAGMENT.get());
+            tabData.m_246326_(ShurikenVarietyModItems.LIGHTNING_FRAGMENT.get());
 
         }
 
