@@ -10,7 +10,7 @@ public class FireShurikenProjectileHitsLivingEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        entity.m_20254_((int) 5);
+        entity.m_20254_(5);
     }
 
 }
